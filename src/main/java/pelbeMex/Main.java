@@ -27,6 +27,7 @@ public class Main implements InSimListener {
 		try {
 
 			client = new SimpleClient();
+			client.addListener(new Main());
 			
 			Channel channel = new UDPChannel(hostname, port);
 			
