@@ -1,0 +1,5 @@
+// Stand-in for JInSim's Channel.
+package net.sf.jinsim;
+
+public interface Channel {
+}

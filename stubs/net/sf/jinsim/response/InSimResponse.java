@@ -1,0 +1,5 @@
+// Stand-in for JInSim's InSimResponse.
+package net.sf.jinsim.response;
+
+public class InSimResponse {
+}
